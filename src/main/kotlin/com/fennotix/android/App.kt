@@ -14,7 +14,7 @@ import com.fennotix.standin.Billing
 import java.io.File
 
 /** The state the screens share, one source each. */
-class App : Application() {
+open class App : Application() {
     lateinit var settings: Settings
     lateinit var log: ConnectionLog
     lateinit var countries: List<Country>

@@ -48,6 +48,9 @@ class MainActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_VPN_CONSENT) {
             if (resultCode == RESULT_OK) connect() else vm.onConsentRefused()
+        } else if (data?.getBooleanExtra(ServerSelectActivity.EXTRA_CONNECT, false) == true &&
+            vm.currentState.value == VpnConnection.DISCONNECTED) {
+            ClickProxy().toggleConnect()
         }
     }
 
@@ -68,7 +71,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        fun selectLocation() = startActivity(Intent(this@MainActivity, ServerSelectActivity::class.java))
+        fun selectLocation() = startActivityForResult(Intent(this@MainActivity, ServerSelectActivity::class.java), REQUEST_LOCATION)
 
         fun goPremium() = openPremium()
 
@@ -93,5 +96,6 @@ class MainActivity : AppCompatActivity() {
 
     companion object {
         private const val REQUEST_VPN_CONSENT = 1
+        private const val REQUEST_LOCATION = 2
     }
 }

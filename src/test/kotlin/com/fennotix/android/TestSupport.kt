@@ -17,7 +17,8 @@ import java.time.Duration
 
 val app: App get() = RuntimeEnvironment.getApplication() as App
 
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+/** Runs what is due on the main thread, layout passes included. */
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
 /** Runs the main looper until [done] holds: for work that other threads post back. */
 fun waitUntil(done: () -> Boolean) {
@@ -25,7 +26,7 @@ fun waitUntil(done: () -> Boolean) {
     while (!done()) {
         assertTrue("timed out", System.currentTimeMillis() < end)
         Thread.sleep(10)
-        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
     }
 }
 
@@ -51,8 +52,11 @@ fun launch(): ActivityController<out Activity> {
 /** The shown view whose text is [text]. */
 fun View.text(text: CharSequence): TextView = views().filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text.toString() }
 
+/** Taps the shown text where a user would: its nearest clickable view. */
 fun View.click(text: CharSequence) {
-    text(text).performClick()
+    var view: View = text(text)
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
     idle()
 }
 

@@ -14,7 +14,6 @@ class AppVpnService : VpnService(), PacketEngine.Listener {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val line = app.vpn.line
         if (intent?.action == ACTION_CONNECT && line != null) {
-            engine?.stop()
             val builder = Builder()
                 .setSession(line.name)
                 .addAddress(InetAddress.getByName(TUNNEL_ADDRESS), 32)
