@@ -52,6 +52,8 @@ fun launch(): ActivityController<out Activity> {
 /** The shown view whose text is [text]. */
 fun View.text(text: CharSequence): TextView = views().filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text.toString() }
 
+fun View.shows(text: CharSequence) = views().any { it is TextView && it.isShown && it.text.toString() == text.toString() }
+
 /** Taps the shown text where a user would: its nearest clickable view. */
 fun View.click(text: CharSequence) {
     var view: View = text(text)
