@@ -95,8 +95,10 @@ class PremiumTest {
 
         val page = openPremium(main.also { it.window.decorView.click("Go Premium") })
         page.window.decorView.click("12 months")
+        assertEquals(View.GONE, page.view<View>(R.id.tv_premium_active).visibility)
         page.view<View>(R.id.btn_premium).performClick()
         idle()
+        assertEquals(View.VISIBLE, page.view<View>(R.id.tv_premium_active).visibility)
         assertEquals("Welcome to Premium!", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, main.view<View>(R.id.connect_ad_tips).visibility)
         assertEquals(View.GONE, main.view<View>(R.id.layout_vip).visibility)
