@@ -1,6 +1,8 @@
 package com.fennotix.android
 
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
 import com.fennotix.android.arch.domain.MyLiveData
 import com.fennotix.android.data.Catalogue
 import com.fennotix.android.data.ConnectionLog
@@ -31,6 +33,16 @@ open class App : Application() {
         super.onCreate()
         settings = Settings(this)
         applyLanguage(this, settings.language)
+        // each screen shows the kept language, before it inflates its layout
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) = applyLanguage(activity, settings.language)
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        })
         log = ConnectionLog(File(filesDir, "connection.log"))
         countries = Catalogue.load(this)
         vpn = VpnConnection(this)

@@ -6,6 +6,7 @@ import com.fennotix.android.data.Catalogue
 import com.fennotix.android.data.Purchases
 import com.fennotix.android.page.activity.PremiumVipActivity
 import com.fennotix.android.page.activity.ServerSelectActivity
+import com.fennotix.android.vpn.AppVpnService
 import com.fennotix.android.widegts.IOSLoadingView
 import com.fennotix.standin.Billing
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowVpnService
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -43,6 +45,21 @@ class ServerSelectTest {
         idle()
         main.view<View>(R.id.cl_select_location).text("Germany")
         assertEquals("de/DE 1", app.settings.selectedLine)
+    }
+
+    @Test
+    fun connectFreePicksTheOptimalFreeLineAndConnects() {
+        ShadowVpnService.setPrepareResult(null)
+        val main = launch().get()
+        main.view<View>(R.id.cl_select_location).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        val list = Robolectric.buildActivity(ServerSelectActivity::class.java, request.intent).setup().get()
+        list.view<View>(R.id.btn_connect_free).performClick()
+        shadowOf(main).receiveResult(request.intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        idle()
+        assertEquals(app.optimalLine().key, app.settings.selectedLine)
+        assertEquals(app.optimalLine(), app.vpn.line)
+        assertEquals(AppVpnService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
     @Test
