@@ -61,8 +61,9 @@ class ServerSelectViewModel(application: Application) : AndroidViewModel(applica
         app.latency.measure(lines.map { it.line }) { _, _ -> if (--left == 0) onDone() }
     }
 
-    fun toggle(location: ServerLocationModel) {
-        location.lines.show = !location.lines.show
+    /** Opens or closes a country's lines: in the location list, or in the speed test's run. */
+    fun toggle(location: ServerLocationModel, inTest: Boolean = false) {
+        if (inTest) location.lines.testShow = !location.lines.testShow else location.lines.show = !location.lines.show
         changed.value = Unit
     }
 

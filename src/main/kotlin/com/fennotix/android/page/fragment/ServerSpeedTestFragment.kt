@@ -28,10 +28,7 @@ class ServerSpeedTestFragment : Fragment() {
         binding.setLifecycleOwner(viewLifecycleOwner)
         val adapter = BindingListAdapter { row, m ->
             when (row) {
-                is ItemServerTestBinding -> row.clTest.setOnClick {
-                    (m as ServerLocationModel).lines.testShow = !m.lines.testShow
-                    vm.changed.value = Unit
-                }
+                is ItemServerTestBinding -> row.clTest.setOnClick { vm.toggle(m as ServerLocationModel, inTest = true) }
                 is ItemServerLocationLineTestBinding -> row.rvLine.adapter = BindingListAdapter().apply {
                     rows = (m as ServerLocationLineModel).lines.map { Row(R.layout.item_server_line_inner_test, it) }
                 }
