@@ -23,7 +23,7 @@ class StartApp {
         val activity = launch().get()
         val root = activity.window.decorView
         println("Screen: ${activity.javaClass.name}")
-        root.views().filter { it is TextView && it.isShown && it.text.isNotBlank() }.forEach { println("  ${(it as TextView).text}") }
+        root.views().filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.forEach { println("  ${it.text}") }
         if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) != GraphicsMode.Mode.NATIVE) return
         val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(picture))
