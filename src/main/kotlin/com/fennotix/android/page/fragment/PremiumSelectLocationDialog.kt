@@ -28,4 +28,9 @@ class PremiumSelectLocationDialog : DialogFragment() {
         }.apply { rows = vm.locations().plans.map { BindingListAdapter.Row(R.layout.item_premium_server_location, it) } }
         return binding.root
     }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
 }
