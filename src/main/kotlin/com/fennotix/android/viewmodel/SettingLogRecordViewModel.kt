@@ -24,8 +24,9 @@ class SettingLogRecordViewModel(application: Application) : AndroidViewModel(app
     }
 
     fun loadMore() {
-        items += app.log.read(items.size, PAGE_SIZE).map { TinyLogItem(it) }
-        enableLoadMore.value = app.log.read(items.size, 1).isNotEmpty()
+        val page = app.log.read(items.size, PAGE_SIZE + 1)
+        items += page.take(PAGE_SIZE).map { TinyLogItem(it) }
+        enableLoadMore.value = page.size > PAGE_SIZE
     }
 
     companion object {
