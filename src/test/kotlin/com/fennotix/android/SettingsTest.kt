@@ -2,6 +2,8 @@ package com.fennotix.android
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.CheckedTextView
@@ -82,6 +84,18 @@ class SettingsTest {
         idle()
         assertFalse(again.view<Switch>(R.id.kill_switch_switch).isChecked)
         assertFalse(app.settings.killSwitch)
+        // a drag of the thumb across the switch turns it on as well
+        val switch = again.view<Switch>(R.id.kill_switch_switch)
+        val at = IntArray(2).also { switch.getLocationInWindow(it) }
+        val y = at[1] + switch.height / 2f
+        val start = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 2f, MotionEvent.ACTION_MOVE to switch.width / 2f, MotionEvent.ACTION_MOVE to switch.width - 2f,
+            MotionEvent.ACTION_UP to switch.width - 2f).forEachIndexed { i, (action, x) ->
+            again.window.decorView.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 50L, action, at[0] + x, y, 0))
+        }
+        idle()
+        assertTrue(switch.isChecked)
+        assertTrue(app.settings.killSwitch)
     }
 
     @Test

@@ -19,6 +19,10 @@ class SettingAdvancedFeaturesFragment : Fragment() {
         binding.vm = vm
         binding.click = ClickProxy()
         binding.setLifecycleOwner(viewLifecycleOwner)
+        // a drag of the thumb turns the switch with no click: the setting follows the switch then
+        binding.killSwitchSwitch.setOnCheckedChangeListener { view, _ ->
+            view.post { if (view.isChecked != vm.killSwitch.value) vm.toggleKillSwitch() }
+        }
         return binding.root
     }
 
