@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
 import com.fennotix.android.R;
 
 public class ActivityCommonWebViewBindingImpl extends ActivityCommonWebViewBinding implements com.fennotix.android.generated.callback.OnClickListener.Listener {
@@ -74,10 +75,10 @@ public class ActivityCommonWebViewBindingImpl extends ActivityCommonWebViewBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.fennotix.android.viewmodel.EmptyViewModel) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.click == variableId) {
       setClick((com.fennotix.android.page.activity.CommonWebViewActivity.ClickProxy) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class ActivityCommonWebViewBindingImpl extends ActivityCommonWebViewBindi
       // mClick at click time, so a new click takes effect without rebinding.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fennotix.android.BR;
 import com.fennotix.android.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding implements com.fennotix.android.generated.callback.OnClickListener.Listener {
@@ -212,12 +213,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 4 (vm) and 1 (click) are the same ids passed to notifyPropertyChanged in
+        // Variable ids BR.vm and BR.click are the same ids passed to notifyPropertyChanged in
         // the setters below.
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.fennotix.android.viewmodel.MainActivityViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.fennotix.android.MainActivity.ClickProxy) variable);
         }
         else {
@@ -236,7 +237,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             // observers. Setting null is allowed and resets all bound values to null, false or 0.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             // 0x400 only marks a pass as pending. No apply block tests it.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -278,9 +279,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         return false;
     }
     private boolean onChangeVmShowTip(com.fennotix.android.arch.domain.MyLiveData<java.lang.Boolean> VmShowTip, int fieldId) {
-        // Only fieldId 0 (the LiveData value itself) marks the field dirty. Any other id returns
+        // Only fieldId BR._all (the LiveData value itself) marks the field dirty. Any other id returns
         // false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -289,7 +290,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         return false;
     }
     private boolean onChangeVmConnectModel(com.fennotix.android.arch.domain.MyLiveData<com.fennotix.android.model.VpnConnectModel> VmConnectModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -298,7 +299,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         return false;
     }
     private boolean onChangeVmSelectServer(com.fennotix.android.arch.domain.MyLiveData<com.fennotix.android.model.ServerSelectModel> VmSelectServer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -307,7 +308,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         return false;
     }
     private boolean onChangeVmOpenDrawer(com.fennotix.android.arch.domain.MyLiveData<java.lang.Boolean> VmOpenDrawer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -316,7 +317,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         return false;
     }
     private boolean onChangeVmCurrentState(com.fennotix.android.arch.domain.MyLiveData<java.lang.Integer> VmCurrentState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -325,7 +326,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         return false;
     }
     private boolean onChangeVmIsVip(com.fennotix.android.arch.domain.MyLiveData<java.lang.Boolean> VmIsVip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -334,7 +335,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         return false;
     }
     private boolean onChangeVmNavVipModel(com.fennotix.android.arch.domain.MyLiveData<com.fennotix.android.model.MainNavVipModel> VmNavVipModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -343,7 +344,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         return false;
     }
     private boolean onChangeVmIsShowRedPoint(com.fennotix.android.arch.domain.MyLiveData<java.lang.Boolean> VmIsShowRedPoint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -352,7 +353,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         return false;
     }
     private boolean onChangeVmTipText(com.fennotix.android.arch.domain.MyLiveData<java.lang.String> VmTipText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import com.fennotix.android.generated.callback.Function0;
 import com.fennotix.android.generated.callback.OnClickListener;
 
+import com.fennotix.android.BR;
+
 public class ActivityPremiumVipBindingImpl extends ActivityPremiumVipBinding implements Function0.Listener, OnClickListener.Listener {
 
     @Nullable
@@ -123,11 +125,11 @@ public class ActivityPremiumVipBindingImpl extends ActivityPremiumVipBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 and 1 are the ids of vm and click. Any other id changes nothing and returns false.
-        if (4 == variableId) {
+        // BR.vm and BR.click are the ids of vm and click. Any other id changes nothing and returns false.
+        if (BR.vm == variableId) {
             setVm((com.fennotix.android.viewmodel.PremiumVpnViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.fennotix.android.page.activity.PremiumVipActivity.ClickProxy) variable);
         }
         else {
@@ -141,7 +143,7 @@ public class ActivityPremiumVipBindingImpl extends ActivityPremiumVipBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     /**
@@ -153,7 +155,7 @@ public class ActivityPremiumVipBindingImpl extends ActivityPremiumVipBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -176,8 +178,8 @@ public class ActivityPremiumVipBindingImpl extends ActivityPremiumVipBinding imp
         return false;
     }
     private boolean onChangeImgPremiumEffect(com.fennotix.android.databinding.IncludePremiumGoodsBinding ImgPremiumEffect, int fieldId) {
-        // fieldId 0 is a whole-object change; other property ids are ignored.
-        if (fieldId == 0) {
+        // fieldId BR._all is a whole-object change; other property ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +188,7 @@ public class ActivityPremiumVipBindingImpl extends ActivityPremiumVipBinding imp
         return false;
     }
     private boolean onChangeVmTips(com.fennotix.android.arch.domain.MyLiveData<java.lang.String> VmTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +197,7 @@ public class ActivityPremiumVipBindingImpl extends ActivityPremiumVipBinding imp
         return false;
     }
     private boolean onChangeVmSelectCounty(com.fennotix.android.arch.domain.MyLiveData<com.fennotix.android.model.PremiumSelectLocationModel> VmSelectCounty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

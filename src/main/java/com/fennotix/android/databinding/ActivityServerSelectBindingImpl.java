@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
 import com.fennotix.android.R;
 
 public class ActivityServerSelectBindingImpl extends ActivityServerSelectBinding implements com.fennotix.android.generated.callback.OnClickListener.Listener {
@@ -95,10 +96,10 @@ public class ActivityServerSelectBindingImpl extends ActivityServerSelectBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.fennotix.android.viewmodel.ServerSelectViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.fennotix.android.page.activity.ServerSelectActivity.ClickProxy) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityServerSelectBindingImpl extends ActivityServerSelectBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.fennotix.android.page.activity.ServerSelectActivity.ClickProxy Click) {
@@ -120,7 +121,7 @@ public class ActivityServerSelectBindingImpl extends ActivityServerSelectBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityServerSelectBindingImpl extends ActivityServerSelectBinding
         return false;
     }
     private boolean onChangeVmIsVip(com.fennotix.android.arch.domain.MyLiveData<java.lang.Boolean> VmIsVip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

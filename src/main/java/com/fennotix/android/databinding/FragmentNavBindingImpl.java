@@ -115,12 +115,12 @@ public class FragmentNavBindingImpl extends FragmentNavBinding implements com.fe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 and 1 are the same ids that setVm and setClick pass to notifyPropertyChanged. Any
+        // BR.vm and BR.click are the same ids that setVm and setClick pass to notifyPropertyChanged. Any
         // other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.fennotix.android.viewmodel.MainActivityViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.fennotix.android.page.fragment.NavFragment.ClickProxy) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class FragmentNavBindingImpl extends FragmentNavBinding implements com.fe
             // moves both observers to the new LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class FragmentNavBindingImpl extends FragmentNavBinding implements com.fe
             // a new proxy takes effect without a redraw.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
 import com.fennotix.android.R;
 
 /**
@@ -98,10 +99,10 @@ public class FragmentServerSpeedChooseTestBindingImpl extends FragmentServerSpee
         boolean variableSet = true;
         // Ids other than 4 and 1 return false, so the caller can tell the variable does not belong
         // to this layout.
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.fennotix.android.viewmodel.ServerSelectViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.fennotix.android.page.fragment.ServerChooseSpeedTestFragment.ClickProxy) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentServerSpeedChooseTestBindingImpl extends FragmentServerSpee
             // LiveData observers against the new instance.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.fennotix.android.page.fragment.ServerChooseSpeedTestFragment.ClickProxy Click) {
@@ -127,7 +128,7 @@ public class FragmentServerSpeedChooseTestBindingImpl extends FragmentServerSpee
             // happens, so a new ClickProxy needs no rebinding.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -142,9 +143,9 @@ public class FragmentServerSpeedChooseTestBindingImpl extends FragmentServerSpee
         return false;
     }
     private boolean onChangeVmIsTesting(com.fennotix.android.arch.domain.MyLiveData<java.lang.Boolean> VmIsTesting, int fieldId) {
-        // Only fieldId 0, a change of the LiveData value, marks the binding dirty. Any other id is
+        // Only fieldId BR._all, a change of the LiveData value, marks the binding dirty. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class FragmentServerSpeedChooseTestBindingImpl extends FragmentServerSpee
         return false;
     }
     private boolean onChangeVmLayoutStatus(androidx.lifecycle.MutableLiveData<eco.tachyon.android.lib.status.LayoutState> VmLayoutStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

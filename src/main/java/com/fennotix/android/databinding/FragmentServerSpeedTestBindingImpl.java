@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
 import com.fennotix.android.R;
 
 /**
@@ -96,10 +97,10 @@ public class FragmentServerSpeedTestBindingImpl extends FragmentServerSpeedTestB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.fennotix.android.viewmodel.ServerSelectViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.fennotix.android.page.fragment.ServerSpeedTestFragment.ClickProxy) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentServerSpeedTestBindingImpl extends FragmentServerSpeedTestB
             // LiveData observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.fennotix.android.page.fragment.ServerSpeedTestFragment.ClickProxy Click) {
@@ -124,7 +125,7 @@ public class FragmentServerSpeedTestBindingImpl extends FragmentServerSpeedTestB
             // No mask tests 0x10, because the handlers read mClick when the tap happens.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class FragmentServerSpeedTestBindingImpl extends FragmentServerSpeedTestB
         return false;
     }
     private boolean onChangeVmIsStop(com.fennotix.android.arch.domain.MyLiveData<java.lang.Boolean> VmIsStop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class FragmentServerSpeedTestBindingImpl extends FragmentServerSpeedTestB
         return false;
     }
     private boolean onChangeVmIsShowTips(com.fennotix.android.arch.domain.MyLiveData<java.lang.Boolean> VmIsShowTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +162,7 @@ public class FragmentServerSpeedTestBindingImpl extends FragmentServerSpeedTestB
         return false;
     }
     private boolean onChangeVmLayoutStatus(androidx.lifecycle.MutableLiveData<eco.tachyon.android.lib.status.LayoutState> VmLayoutStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
 import com.fennotix.android.R;
 
 public class FragmentSettingAdvancedFeaturesBindingImpl extends FragmentSettingAdvancedFeaturesBinding implements com.fennotix.android.generated.callback.OnClickListener.Listener {
@@ -82,10 +83,10 @@ public class FragmentSettingAdvancedFeaturesBindingImpl extends FragmentSettingA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.fennotix.android.viewmodel.SettingAdvancedFeaturesViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.fennotix.android.page.fragment.SettingAdvancedFeaturesFragment.ClickProxy) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentSettingAdvancedFeaturesBindingImpl extends FragmentSettingA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.fennotix.android.page.fragment.SettingAdvancedFeaturesFragment.ClickProxy Click) {
@@ -107,7 +108,7 @@ public class FragmentSettingAdvancedFeaturesBindingImpl extends FragmentSettingA
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class FragmentSettingAdvancedFeaturesBindingImpl extends FragmentSettingA
         return false;
     }
     private boolean onChangeVmKillSwitch(com.fennotix.android.arch.domain.MyLiveData<java.lang.Boolean> VmKillSwitch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
 import com.fennotix.android.R;
 
 public class FragmentSettingLanguageBindingImpl extends FragmentSettingLanguageBinding implements com.fennotix.android.generated.callback.OnClickListener.Listener {
@@ -65,10 +66,10 @@ public class FragmentSettingLanguageBindingImpl extends FragmentSettingLanguageB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.fennotix.android.viewmodel.LanguageViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.fennotix.android.page.fragment.SettingLanguageFragment.ClickProxy) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentSettingLanguageBindingImpl extends FragmentSettingLanguageB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.fennotix.android.BR;
 import com.fennotix.android.R;
 import com.fennotix.android.generated.callback.OnClickListener;
 
@@ -85,11 +86,11 @@ public class FragmentSettingLogRecordBindingImpl extends FragmentSettingLogRecor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4 and 1 are the variable ids for vm and click. Any other id returns false so the caller
+        // BR.vm and BR.click are the variable ids for vm and click. Any other id returns false so the caller
         // knows this layout lacks that variable.
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.fennotix.android.viewmodel.SettingLogRecordViewModel) variable);
-        } else    if (1 == variableId) {
+        } else    if (BR.click == variableId) {
             setClick((com.fennotix.android.page.fragment.SettingLogRecordFragment.ClickProxy) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class FragmentSettingLogRecordBindingImpl extends FragmentSettingLogRecor
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of the vm change and schedules executeBindings.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.fennotix.android.page.fragment.SettingLogRecordFragment.ClickProxy Click) {
@@ -111,7 +112,7 @@ public class FragmentSettingLogRecordBindingImpl extends FragmentSettingLogRecor
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -126,9 +127,9 @@ public class FragmentSettingLogRecordBindingImpl extends FragmentSettingLogRecor
         return false;
     }
     private boolean onChangeVmEnableLoadMore(com.fennotix.android.arch.domain.MyLiveData<java.lang.Boolean> VmEnableLoadMore, int fieldId) {
-        // Only fieldId 0, a change of the whole value, sets dirty flag 0x1. Any other id is
+        // Only fieldId BR._all, a change of the whole value, sets dirty flag 0x1. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.fennotix.android.BR;
 import com.fennotix.android.R;
 import com.fennotix.android.generated.callback.OnClickListener;
 
@@ -77,9 +78,9 @@ public class FragmentSettingSubDetailsBindingImpl extends FragmentSettingSubDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.fennotix.android.viewmodel.SettingSubListViewModel) variable);
-        } else    if (1 == variableId) {
+        } else    if (BR.click == variableId) {
             setClick((com.fennotix.android.page.fragment.SettingSubDetailsFragment.ClickProxy) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class FragmentSettingSubDetailsBindingImpl extends FragmentSettingSubDeta
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
 import com.fennotix.android.R;
 
 public class FragmentSettingSubListBindingImpl extends FragmentSettingSubListBinding implements com.fennotix.android.generated.callback.OnClickListener.Listener {
@@ -70,10 +71,10 @@ public class FragmentSettingSubListBindingImpl extends FragmentSettingSubListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.fennotix.android.viewmodel.SettingSubListViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.fennotix.android.page.fragment.SettingSubListFragment.ClickProxy) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentSettingSubListBindingImpl extends FragmentSettingSubListBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClick(@Nullable com.fennotix.android.page.fragment.SettingSubListFragment.ClickProxy Click) {
@@ -95,7 +96,7 @@ public class FragmentSettingSubListBindingImpl extends FragmentSettingSubListBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class FragmentSettingSubListBindingImpl extends FragmentSettingSubListBin
         return false;
     }
     private boolean onChangeVmLayoutStatus(androidx.lifecycle.MutableLiveData<eco.tachyon.android.lib.status.LayoutState> VmLayoutStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
+
 public class IncludePremiumGoodsBindingImpl extends IncludePremiumGoodsBinding {
 
     @Nullable
@@ -58,7 +60,7 @@ public class IncludePremiumGoodsBindingImpl extends IncludePremiumGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.fennotix.android.viewmodel.PremiumVpnViewModel) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class IncludePremiumGoodsBindingImpl extends IncludePremiumGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -85,7 +87,7 @@ public class IncludePremiumGoodsBindingImpl extends IncludePremiumGoodsBinding {
         return false;
     }
     private boolean onChangeModelIsVip(com.fennotix.android.arch.domain.MyLiveData<java.lang.Boolean> ModelIsVip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fennotix.android.BR;
+
 public class ItemLogRecordBindingImpl extends ItemLogRecordBinding  {
 
     @Nullable
@@ -59,8 +61,8 @@ public class ItemLogRecordBindingImpl extends ItemLogRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Any other id is ignored and returns false.
-        if (2 == variableId) {
+        // Only variable id BR.m is accepted. Any other id is ignored and returns false.
+        if (BR.m == variableId) {
             setM((com.fennotix.android.model.TinyLogItem) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemLogRecordBindingImpl extends ItemLogRecordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

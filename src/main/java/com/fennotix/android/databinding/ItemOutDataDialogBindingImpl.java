@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
+
 public class ItemOutDataDialogBindingImpl extends ItemOutDataDialogBinding {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ItemOutDataDialogBindingImpl extends ItemOutDataDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((com.fennotix.android.model.SplashGuideModel) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemOutDataDialogBindingImpl extends ItemOutDataDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

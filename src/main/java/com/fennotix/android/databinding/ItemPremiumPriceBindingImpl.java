@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
+
 public class ItemPremiumPriceBindingImpl extends ItemPremiumPriceBinding {
 
     @Nullable
@@ -56,7 +58,7 @@ public class ItemPremiumPriceBindingImpl extends ItemPremiumPriceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((com.fennotix.android.model.PremiumTypePriceModel) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemPremiumPriceBindingImpl extends ItemPremiumPriceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

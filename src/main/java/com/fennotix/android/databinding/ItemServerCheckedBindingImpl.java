@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
 import com.fennotix.android.R;
 
 public class ItemServerCheckedBindingImpl extends ItemServerCheckedBinding {
@@ -63,7 +64,7 @@ public class ItemServerCheckedBindingImpl extends ItemServerCheckedBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((com.fennotix.android.model.ServerLocationModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemServerCheckedBindingImpl extends ItemServerCheckedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

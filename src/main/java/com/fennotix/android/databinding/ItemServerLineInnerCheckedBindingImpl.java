@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
+
 public class ItemServerLineInnerCheckedBindingImpl extends ItemServerLineInnerCheckedBinding {
 
     @Nullable
@@ -58,7 +60,7 @@ public class ItemServerLineInnerCheckedBindingImpl extends ItemServerLineInnerCh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((com.fennotix.android.model.ServerLocationInnerLineModel) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemServerLineInnerCheckedBindingImpl extends ItemServerLineInnerCh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
+
 public class ItemServerLineInnerTestBindingImpl extends ItemServerLineInnerTestBinding {
 
     @Nullable
@@ -62,7 +64,7 @@ public class ItemServerLineInnerTestBindingImpl extends ItemServerLineInnerTestB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((com.fennotix.android.model.ServerLocationInnerLineModel) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemServerLineInnerTestBindingImpl extends ItemServerLineInnerTestB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
+
 public class ItemServerLocationBindingImpl extends ItemServerLocationBinding {
 
     @Nullable
@@ -65,7 +67,7 @@ public class ItemServerLocationBindingImpl extends ItemServerLocationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((com.fennotix.android.model.ServerLocationModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemServerLocationBindingImpl extends ItemServerLocationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
+
 public class ItemServerLocationLineBindingImpl extends ItemServerLocationLineBinding {
 
     @Nullable
@@ -56,7 +58,7 @@ public class ItemServerLocationLineBindingImpl extends ItemServerLocationLineBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((com.fennotix.android.model.ServerLocationLineModel) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemServerLocationLineBindingImpl extends ItemServerLocationLineBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
+
 /**
  * Binds ServerLocationLineModel.testShow to the visibility of both the root layout and rvLine.
  */
@@ -65,9 +67,9 @@ public class ItemServerLocationLineTestBindingImpl extends ItemServerLocationLin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of m, the same id passed to notifyPropertyChanged. Any other id returns
+        // BR.m is the id of m, the same id passed to notifyPropertyChanged. Any other id returns
         // false so the caller knows this layout lacks it.
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((com.fennotix.android.model.ServerLocationLineModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemServerLocationLineTestBindingImpl extends ItemServerLocationLin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
+
 public class ItemServerTestBindingImpl extends ItemServerTestBinding {
 
     @Nullable
@@ -64,7 +66,7 @@ public class ItemServerTestBindingImpl extends ItemServerTestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((com.fennotix.android.model.ServerLocationModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemServerTestBindingImpl extends ItemServerTestBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

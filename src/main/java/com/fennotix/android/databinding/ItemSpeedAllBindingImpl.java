@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fennotix.android.BR;
 import com.fennotix.android.R;
 
 /**
@@ -70,9 +71,9 @@ public class ItemSpeedAllBindingImpl extends ItemSpeedAllBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of m, as in notifyPropertyChanged. Other ids return false, and a value of
+        // BR.m is the id of m, as in notifyPropertyChanged. Other ids return false, and a value of
         // the wrong type fails the cast.
-        if (2 == variableId) {
+        if (BR.m == variableId) {
             setM((com.fennotix.android.model.ServerSpeedAllModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemSpeedAllBindingImpl extends ItemSpeedAllBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 
