@@ -380,7 +380,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         java.lang.String vmTipTextGetValue = null;
         java.lang.Boolean vmShowTipGetValue = null;
         java.lang.Boolean vmIsShowRedPointGetValue = null;
-        int boxIntVmCurrentState = 0;
+        int unboxIntVmCurrentStateValue = 0;
         boolean unboxBooleanVmIsVipGetValue = false;
         boolean vmShowTipGetValueInverse = false;
         com.fennotix.android.arch.domain.MyLiveData<com.fennotix.android.model.VpnConnectModel> vmConnectModel = null;
@@ -397,7 +397,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         int vmNavVipModelBg = 0;
         java.lang.Integer vmCurrentStateValue = null;
         int vmNavVipModelTextColor = 0;
-        boolean vmIsShowRedPointGetValue1 = false;
+        boolean unboxBooleanVmIsShowRedPointGetValue = false;
         int vmNavVipModelImg = 0;
         com.fennotix.android.arch.domain.MyLiveData<java.lang.Boolean> vmIsShowRedPoint = null;
         com.fennotix.android.arch.domain.MyLiveData<java.lang.Boolean> vmIsVip = null;
@@ -520,7 +520,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
 
 
                     // read safeUnbox(vm.currentState.getValue())
-                    boxIntVmCurrentState = androidx.databinding.ViewDataBinding.safeUnbox(vmCurrentStateValue);
+                    unboxIntVmCurrentStateValue = androidx.databinding.ViewDataBinding.safeUnbox(vmCurrentStateValue);
             }
 
             if ((dirtyFlags & 0xa20L) != 0) {
@@ -587,7 +587,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
 
 
                     // read safeUnbox(vm.isShowRedPoint.getValue())
-                    vmIsShowRedPointGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(vmIsShowRedPointGetValue);
+                    unboxBooleanVmIsShowRedPointGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmIsShowRedPointGetValue);
             }
 
             // tipText uses 0xb00 = 0x800 | 0x200 | 0x100. Its text is applied separately from
@@ -653,7 +653,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         }
         if ((dirtyFlags & 0xa10L) != 0) {
 
-                com.fennotix.android.dapter.bindAdapter.ViewBindAdapterKt.setConnectState(this.connectToggle, boxIntVmCurrentState);
+                com.fennotix.android.dapter.bindAdapter.ViewBindAdapterKt.setConnectState(this.connectToggle, unboxIntVmCurrentStateValue);
         }
         if ((dirtyFlags & 0xa40L) != 0) {
 
@@ -675,7 +675,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         // A null isShowRedPoint unboxes to false.
         if ((dirtyFlags & 0xa80L) != 0) {
 
-                com.fennotix.android.dapter.bindAdapter.ViewBindAdapterKt.setVisible(this.mboundView21, vmIsShowRedPointGetValue1);
+                com.fennotix.android.dapter.bindAdapter.ViewBindAdapterKt.setVisible(this.mboundView21, unboxBooleanVmIsShowRedPointGetValue);
         }
     }
     // Listener Stub Implementations
@@ -683,33 +683,33 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Every source id reads mClick at click time. A null click object makes the click a no-op,
         // and an id outside 1..14 falls through and does nothing.
-        boolean booleanClickFlagNullClick = false;
-        com.fennotix.android.MainActivity.ClickProxy clickFlagClick = null;
+        boolean clickIsNull = false;
+        com.fennotix.android.MainActivity.ClickProxy click = null;
         // Source ids are fixed in the constructor: 1 imgNav, 2 connectToggle, 3 connect, 4
         // mboundView6, 5 mboundView7, 6 clSelectLocation, 7 layoutVip, 8 llDrawerPremium, 9..14
         // mboundView15..mboundView20.
         switch(sourceId) {
             case 1: {
                 // click.openDrawer()
-                clickFlagClick = mClick;
-                // is clickFlag == null
-                booleanClickFlagNullClick = (clickFlagClick) == (null);
+                click = mClick;
+                // is click == null
+                clickIsNull = (click) == (null);
 
-                if (!(booleanClickFlagNullClick)) {
+                if (!(clickIsNull)) {
                     // click.openDrawer()
-                    clickFlagClick.openDrawer();
+                    click.openDrawer();
                 }
                 break;
             }
             case 2: {
                 // click.toggleConnect()
-                clickFlagClick = mClick;
-                // is clickFlag == null
-                booleanClickFlagNullClick = (clickFlagClick) == (null);
+                click = mClick;
+                // is click == null
+                clickIsNull = (click) == (null);
 
-                if (!(booleanClickFlagNullClick)) {
+                if (!(clickIsNull)) {
                     // click.toggleConnect()
-                    clickFlagClick.toggleConnect();
+                    click.toggleConnect();
                 }
                 break;
             }
@@ -717,145 +717,145 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             // starts the same action.
             case 3: {
                 // click.toggleConnect()
-                clickFlagClick = mClick;
-                // is clickFlag == null
-                booleanClickFlagNullClick = (clickFlagClick) == (null);
+                click = mClick;
+                // is click == null
+                clickIsNull = (click) == (null);
 
-                if (!(booleanClickFlagNullClick)) {
+                if (!(clickIsNull)) {
                     // click.toggleConnect()
-                    clickFlagClick.toggleConnect();
+                    click.toggleConnect();
                 }
                 break;
             }
             case 4: {
                 // click.goPremium2()
-                clickFlagClick = mClick;
-                // is clickFlag == null
-                booleanClickFlagNullClick = (clickFlagClick) == (null);
+                click = mClick;
+                // is click == null
+                clickIsNull = (click) == (null);
 
-                if (!(booleanClickFlagNullClick)) {
+                if (!(clickIsNull)) {
                     // click.goPremium2()
-                    clickFlagClick.goPremium2();
+                    click.goPremium2();
                 }
                 break;
             }
             case 5: {
                 // click.goPremium()
-                clickFlagClick = mClick;
-                // is clickFlag == null
-                booleanClickFlagNullClick = (clickFlagClick) == (null);
+                click = mClick;
+                // is click == null
+                clickIsNull = (click) == (null);
 
-                if (!(booleanClickFlagNullClick)) {
+                if (!(clickIsNull)) {
                     // click.goPremium()
-                    clickFlagClick.goPremium();
+                    click.goPremium();
                 }
                 break;
             }
             case 6: {
                 // click.selectLocation()
-                clickFlagClick = mClick;
-                // is clickFlag == null
-                booleanClickFlagNullClick = (clickFlagClick) == (null);
+                click = mClick;
+                // is click == null
+                clickIsNull = (click) == (null);
 
-                if (!(booleanClickFlagNullClick)) {
+                if (!(clickIsNull)) {
                     // click.selectLocation()
-                    clickFlagClick.selectLocation();
+                    click.selectLocation();
                 }
                 break;
             }
             case 7: {
                 // click.startFree()
-                clickFlagClick = mClick;
-                // is clickFlag == null
-                booleanClickFlagNullClick = (clickFlagClick) == (null);
+                click = mClick;
+                // is click == null
+                clickIsNull = (click) == (null);
 
-                if (!(booleanClickFlagNullClick)) {
+                if (!(clickIsNull)) {
                     // click.startFree()
-                    clickFlagClick.startFree();
+                    click.startFree();
                 }
                 break;
             }
             case 8: {
                 // click.goPremium3()
-                clickFlagClick = mClick;
-                // is clickFlag == null
-                booleanClickFlagNullClick = (clickFlagClick) == (null);
+                click = mClick;
+                // is click == null
+                clickIsNull = (click) == (null);
 
-                if (!(booleanClickFlagNullClick)) {
+                if (!(clickIsNull)) {
                     // click.goPremium3()
-                    clickFlagClick.goPremium3();
+                    click.goPremium3();
                 }
                 break;
             }
             case 9: {
                 // click.restorePurchase()
-                clickFlagClick = mClick;
-                // is clickFlag == null
-                booleanClickFlagNullClick = (clickFlagClick) == (null);
+                click = mClick;
+                // is click == null
+                clickIsNull = (click) == (null);
 
-                if (!(booleanClickFlagNullClick)) {
+                if (!(clickIsNull)) {
                     // click.restorePurchase()
-                    clickFlagClick.restorePurchase();
+                    click.restorePurchase();
                 }
                 break;
             }
             case 10: {
                 // click.subList()
-                clickFlagClick = mClick;
-                // is clickFlag == null
-                booleanClickFlagNullClick = (clickFlagClick) == (null);
+                click = mClick;
+                // is click == null
+                clickIsNull = (click) == (null);
 
-                if (!(booleanClickFlagNullClick)) {
+                if (!(clickIsNull)) {
                     // click.subList()
-                    clickFlagClick.subList();
+                    click.subList();
                 }
                 break;
             }
             case 11: {
                 // click.advanceFeatures()
-                clickFlagClick = mClick;
-                // is clickFlag == null
-                booleanClickFlagNullClick = (clickFlagClick) == (null);
+                click = mClick;
+                // is click == null
+                clickIsNull = (click) == (null);
 
-                if (!(booleanClickFlagNullClick)) {
+                if (!(clickIsNull)) {
                     // click.advanceFeatures()
-                    clickFlagClick.advanceFeatures();
+                    click.advanceFeatures();
                 }
                 break;
             }
             case 12: {
                 // click.language()
-                clickFlagClick = mClick;
-                // is clickFlag == null
-                booleanClickFlagNullClick = (clickFlagClick) == (null);
+                click = mClick;
+                // is click == null
+                clickIsNull = (click) == (null);
 
-                if (!(booleanClickFlagNullClick)) {
+                if (!(clickIsNull)) {
                     // click.language()
-                    clickFlagClick.language();
+                    click.language();
                 }
                 break;
             }
             case 13: {
                 // click.shareTiny()
-                clickFlagClick = mClick;
-                // is clickFlag == null
-                booleanClickFlagNullClick = (clickFlagClick) == (null);
+                click = mClick;
+                // is click == null
+                clickIsNull = (click) == (null);
 
-                if (!(booleanClickFlagNullClick)) {
+                if (!(clickIsNull)) {
                     // click.shareTiny()
-                    clickFlagClick.shareTiny();
+                    click.shareTiny();
                 }
                 break;
             }
             case 14: {
                 // click.aboutUs()
-                clickFlagClick = mClick;
-                // is clickFlag == null
-                booleanClickFlagNullClick = (clickFlagClick) == (null);
+                click = mClick;
+                // is click == null
+                clickIsNull = (click) == (null);
 
-                if (!(booleanClickFlagNullClick)) {
+                if (!(clickIsNull)) {
                     // click.aboutUs()
-                    clickFlagClick.aboutUs();
+                    click.aboutUs();
                 }
                 break;
             }
